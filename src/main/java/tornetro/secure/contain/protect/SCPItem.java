@@ -1,0 +1,6 @@
+package tornetro.secure.contain.protect;
+
+import net.minecraft.item.Item;
+
+public class SCPItem extends Item {
+}

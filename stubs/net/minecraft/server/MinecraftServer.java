@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.server;
+
+public class MinecraftServer {
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.util.text;
+
+public class TextComponentString {
+	public TextComponentString(String text) {
+	}
+}

@@ -1,0 +1,9 @@
+// stand-in
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	@interface EventBusSubscriber {
+	}
+}
