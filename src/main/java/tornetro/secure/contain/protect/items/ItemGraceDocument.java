@@ -32,21 +32,21 @@ public class ItemGraceDocument extends SCPItem{
         	TemplateManager templateManager = serverWorld.func_184163_y();
     		Template template = templateManager.func_186237_a(serverWorld.func_73046_m(),
                     new ResourceLocation("scp", "other/grace_tomb"));
-    		PlacementSettings2 settings2 = new PlacementSettings2(facing);
+    		PlacementSettings2 settings = new PlacementSettings2(facing);
     		TemplateUnwrapper unwrapper = new TemplateUnwrapper(template);
-    		settings2.setRotation(Rotation.NONE);
+    		settings.setRotation(Rotation.NONE);
     		// Every template block is checked before any is placed, so one blocked spot leaves the
     		// world untouched.
     		for(Template.BlockInfo blockInfo : unwrapper.getBlockInfoList()) {
-    			// Uses the same settings2 transform as placement, offset by pos, so the checked
+    			// Uses the same settings transform as placement, offset by pos, so the checked
     			// positions match the placed ones.
-    			BlockPos adjustedp = Template.func_186266_a(settings2, blockInfo.field_186242_a).func_177971_a(pos);
+    			BlockPos adjustedp = Template.func_186266_a(settings, blockInfo.field_186242_a).func_177971_a(pos);
     			if(!Utils.canReplaceBlock(adjustedp, worldIn)) {
     				player.func_145747_a(new TextComponentString("Needs open space"));
     				return EnumActionResult.FAIL;
     			}
     		}
-    		template.func_186253_b(worldIn, pos, settings2);
+    		template.func_186253_b(worldIn, pos, settings);
     		// The stack shrinks only after the template has been placed.
     		player.func_184586_b(hand).func_190918_g(1); //delete one used item stack
         }
