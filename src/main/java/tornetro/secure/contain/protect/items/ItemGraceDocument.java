@@ -40,8 +40,8 @@ public class ItemGraceDocument extends SCPItem{
     		for(Template.BlockInfo blockInfo : unwrapper.getBlockInfoList()) {
     			// Uses the same settings transform as placement, offset by pos, so the checked
     			// positions match the placed ones.
-    			BlockPos adjustedp = Template.func_186266_a(settings, blockInfo.field_186242_a).func_177971_a(pos);
-    			if(!Utils.canReplaceBlock(adjustedp, worldIn)) {
+    			BlockPos adjustedPos = Template.func_186266_a(settings, blockInfo.field_186242_a).func_177971_a(pos);
+    			if(!Utils.canReplaceBlock(adjustedPos, worldIn)) {
     				player.func_145747_a(new TextComponentString("Needs open space"));
     				return EnumActionResult.FAIL;
     			}
